@@ -1,0 +1,20 @@
+package org.jalbeno.thirdparty.javaROOT;
+
+/**
+ * Holds a raw native pointer. The cMemoryOwn argument is ignored.
+ */
+public class SWIGTYPE_p_int {
+  private long swigCPtr;
+
+  protected SWIGTYPE_p_int(long cPtr, boolean cMemoryOwn) {
+    swigCPtr = cPtr;
+  }
+
+  protected  SWIGTYPE_p_int() {
+    swigCPtr=0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_int obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

@@ -1,0 +1,20 @@
+package org.jalbeno.thirdparty.javaROOT;
+
+/**
+ * Holds a raw native pointer-to-pointer. Nothing here frees it.
+ */
+public class SWIGTYPE_p_p_std__vectorT_double_t {
+  private long swigCPtr;
+
+  protected SWIGTYPE_p_p_std__vectorT_double_t(long cPtr, boolean cMemoryOwn) {
+    swigCPtr = cPtr;
+  }
+
+  protected  SWIGTYPE_p_p_std__vectorT_double_t() {
+    swigCPtr=0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_p_std__vectorT_double_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}
