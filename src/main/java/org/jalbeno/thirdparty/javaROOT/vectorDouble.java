@@ -223,7 +223,7 @@ public class vectorDouble implements java.util.List<Double> {
 			currentSize = collectionRef.size();
 			// Accepted range is 0 to size inclusive; anything else throws NoSuchElementException.
 			if (startIndex >= 0 && startIndex <= currentSize)
-				currentIndex = startIndex;
+				currentIndex = startIndex - 1;
 			else
 				throw new NoSuchElementException();
 		}
@@ -254,22 +254,21 @@ public class vectorDouble implements java.util.List<Double> {
 
 		public boolean hasPrevious() {
 			int beforeSize = collectionRef.size();
-			boolean status = (currentIndex - 1) >= 0;
+			boolean status = currentIndex >= 0;
 			boolean status2 = (beforeSize == currentSize);
 			return status && status2;
 		}
 
 		public Double previous() {
 			if (hasPrevious()) {
-				currentIndex--;
-				return collectionRef.get(currentIndex);
+				return collectionRef.get(currentIndex--);
 			} else
 				throw new NoSuchElementException();
 		}
 
 		public int previousIndex() {
 			if (hasPrevious())
-				return (currentIndex - 1);
+				return currentIndex;
 			else
 				return -1;
 		}
@@ -288,7 +287,7 @@ public class vectorDouble implements java.util.List<Double> {
 	}
 
 	public boolean equals(Object o) {
-		if (o == null)
+		if (!(o instanceof List))
 			return false;
 		List<?> that = (List<?>) o;
 		int size = this.size();

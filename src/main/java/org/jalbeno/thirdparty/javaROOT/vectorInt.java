@@ -188,7 +188,7 @@ public class vectorInt implements List<Integer> {
       this.collectionRef = collectionRef;
       this.currentSize = this.collectionRef.size();
       if (index >= 0 && index <= currentSize)
-        this.currentIndex = index;
+        this.currentIndex = index - 1;
       else
         throw new NoSuchElementException();
     }
@@ -217,13 +217,13 @@ public class vectorInt implements List<Integer> {
 
     public boolean hasPrevious() {
       int size = this.collectionRef.size();
-      return (currentIndex - 1 >= 0 && size == currentSize);
+      return (currentIndex >= 0 && size == currentSize);
     }
 
     public Integer previous() {
       if (hasPrevious()) {
         currentIndex -= 1;
-        return this.collectionRef.get(currentIndex);
+        return this.collectionRef.get(currentIndex + 1);
       }
       else
         throw new NoSuchElementException();
@@ -231,7 +231,7 @@ public class vectorInt implements List<Integer> {
 
     public int previousIndex() {
       if (hasPrevious())
-        return currentIndex - 1;
+        return currentIndex;
       else
         return -1;
     }

@@ -62,7 +62,7 @@ public class vectorLorentzVector implements Iterable<TLorentzVector> {
 	  }
 	 
   public TLorentzVector set(int index, TLorentzVector value) {
-	    TLorentzVector oldValue = getitem(index);
+	    TLorentzVector oldValue = getitemcopy(index);
 	    setitem(index, value);
 	    return oldValue;
 	  }
@@ -117,7 +117,7 @@ public class vectorLorentzVector implements Iterable<TLorentzVector> {
 	  }
 	 
   public TLorentzVector remove(int index) {
-	    TLorentzVector copy = get(index);
+	    TLorentzVector copy = getitemcopy(index);
 	    removeAt(index);
 	    return copy;
 	  }
@@ -201,7 +201,7 @@ public class vectorLorentzVector implements Iterable<TLorentzVector> {
 	      currentSize = collectionRef.size();
 	      // 0 through size() inclusive is accepted; anything else throws.
 	      if (startIndex >= 0 && startIndex <= currentSize)
-	        currentIndex = startIndex;
+	        currentIndex = startIndex - 1;
 	      else 
 	        throw new NoSuchElementException();
 	    }
@@ -224,18 +224,18 @@ public class vectorLorentzVector implements Iterable<TLorentzVector> {
 	    }
 	    
 	    public boolean hasPrevious() {
-	      return (currentIndex-1 >= 0) && (collectionRef.size() == currentSize);
+	      return (currentIndex >= 0) && (collectionRef.size() == currentSize);
 	    }
 	                            
 	    public TLorentzVector previous() {
 	      if (hasPrevious())
-	        return collectionRef.get(--currentIndex);
+	        return collectionRef.get(currentIndex--);
 	      else
 	        throw new NoSuchElementException();
 	    }
 	    
 	    public int previousIndex() {
-	      return hasPrevious() ? currentIndex-1 : -1;
+	      return hasPrevious() ? currentIndex : -1;
 	    }
 	    
 	    public void add(TLorentzVector o) {

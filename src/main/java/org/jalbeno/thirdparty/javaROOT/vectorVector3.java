@@ -59,7 +59,7 @@ public class vectorVector3 implements Iterable<TVector3> {
 	  }
 	 
 	 public TVector3 set(int index, TVector3 value) {
-	    TVector3 oldValue = getitem(index);
+	    TVector3 oldValue = getitemcopy(index);
 	    setitem(index, value);
 	    return oldValue;
 	  }
@@ -112,7 +112,7 @@ public class vectorVector3 implements Iterable<TVector3> {
 	  }
 	 
 	 public TVector3 remove(int index) {
-	    TVector3 copy = get(index);
+	    TVector3 copy = getitemcopy(index);
 	    removeAt(index);
 	    return copy;
 	  }
@@ -191,7 +191,7 @@ public class vectorVector3 implements Iterable<TVector3> {
 	      currentSize = collectionRef.size();
 	      // The start must lie in 0 through size() inclusive.
 	      if (startIndex >= 0 && startIndex <= currentSize)
-	        currentIndex = startIndex;
+	        currentIndex = startIndex - 1;
 	      else 
 	        throw new NoSuchElementException();
 	    }
@@ -213,19 +213,19 @@ public class vectorVector3 implements Iterable<TVector3> {
 	    }
 	    
 	    public boolean hasPrevious() {
-	      // Requires currentIndex of at least 1 and an unchanged size.
-	      return (currentIndex-1 >= 0) && (collectionRef.size() == currentSize);
+	      // Requires an element before the cursor and an unchanged size.
+	      return (currentIndex >= 0) && (collectionRef.size() == currentSize);
 	    }
 	                            
 	    public TVector3 previous() {
 	      if (hasPrevious())
-	        return collectionRef.get(--currentIndex);
+	        return collectionRef.get(currentIndex--);
 	      else
 	        throw new NoSuchElementException();
 	    }
 	    
 	    public int previousIndex() {
-	      return hasPrevious() ? currentIndex-1 : -1;
+	      return hasPrevious() ? currentIndex : -1;
 	    }
 	    
 	    public void add(TVector3 o) {
