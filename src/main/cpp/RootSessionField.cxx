@@ -10,74 +10,66 @@ RootSessionField::RootSessionField(const std::string& treename, const std::strin
 
 RootSessionStatus RootSessionField::setupTTree(const std::string& treename) { return RootSession::setupTTree(treename); }
 
-RootSessionStatus RootSessionField::findSlot(const std::string& treename, const std::string& fieldName, std::map<std::string, size_t> TTreeInt::*label, bool* TTreeInt::*filled, size_t valueSize, TTreeInt*& t, size_t& slot) {
+RootSessionStatus RootSessionField::fillSlot(const std::string& treename, const std::string& fieldName, std::map<std::string, size_t> TTreeInt::*label, bool* TTreeInt::*filled, size_t valueSize, const std::function<void(TTreeInt*, size_t)>& store) {
   TTreeInt* tree = findTree(treename);
   if (!tree) return GenError;
   if (!tree->isSetup) return SetupError;
   std::map<std::string, size_t>::const_iterator it = (tree->*label).find(fieldName);
   if (it == (tree->*label).end()) return MissingBranchError;
   if (valueSize > maxVecSize) return SizeError;
-  t = tree;
-  slot = it->second;
-  bool& flag = (tree->*filled)[slot];
+  store(tree, it->second);
+  bool& flag = (tree->*filled)[it->second];
   RootSessionStatus status = flag ? AlreadyFilledWarning : OK;
   flag = true;
   return status;
 }
 
-#define FILL_SLOT(label, filled, size, store)                                  \
-  TTreeInt* t;                                                                 \
-  size_t slot;                                                                 \
-  RootSessionStatus status = findSlot(treename, fieldName, &TTreeInt::label, &TTreeInt::filled, size, t, slot); \
-  if (status == OK || status == AlreadyFilledWarning) store;                   \
-  return status;
-
 RootSessionStatus RootSessionField::fillBranchFloat(const std::string& treename, const std::string& fieldName, float value) {
-  FILL_SLOT(floatLabel, floatFilled, 0, t->tempFloats[slot] = value)
+  return fillSlot(treename, fieldName, &TTreeInt::floatLabel, &TTreeInt::floatFilled, 0, [&](TTreeInt* t, size_t i) { t->tempFloats[i] = value; });
 }
 
 RootSessionStatus RootSessionField::fillBranchInt(const std::string& treename, const std::string& fieldName, int value) {
-  FILL_SLOT(intLabel, intFilled, 0, t->tempInts[slot] = value)
+  return fillSlot(treename, fieldName, &TTreeInt::intLabel, &TTreeInt::intFilled, 0, [&](TTreeInt* t, size_t i) { t->tempInts[i] = value; });
 }
 
 RootSessionStatus RootSessionField::fillBranchDouble(const std::string& treename, const std::string& fieldName, double value) {
-  FILL_SLOT(doubleLabel, doubleFilled, 0, t->tempDoubles[slot] = value)
+  return fillSlot(treename, fieldName, &TTreeInt::doubleLabel, &TTreeInt::doubleFilled, 0, [&](TTreeInt* t, size_t i) { t->tempDoubles[i] = value; });
 }
 
 RootSessionStatus RootSessionField::fillBranchBool(const std::string& treename, const std::string& fieldName, bool value) {
-  FILL_SLOT(boolLabel, boolFilled, 0, t->tempBools[slot] = value)
+  return fillSlot(treename, fieldName, &TTreeInt::boolLabel, &TTreeInt::boolFilled, 0, [&](TTreeInt* t, size_t i) { t->tempBools[i] = value; });
 }
 
 RootSessionStatus RootSessionField::fillBranchVector3(const std::string& treename, const std::string& fieldName, const TVector3& value) {
-  FILL_SLOT(vectorLabel, vectorFilled, 0, *t->tempVectors[slot] = value)
+  return fillSlot(treename, fieldName, &TTreeInt::vectorLabel, &TTreeInt::vectorFilled, 0, [&](TTreeInt* t, size_t i) { *t->tempVectors[i] = value; });
 }
 
 RootSessionStatus RootSessionField::fillBranchLorentzVector(const std::string& treename, const std::string& fieldName, const TLorentzVector& value) {
-  FILL_SLOT(lorentzLabel, lorentzFilled, 0, *t->tempLorentzs[slot] = value)
+  return fillSlot(treename, fieldName, &TTreeInt::lorentzLabel, &TTreeInt::lorentzFilled, 0, [&](TTreeInt* t, size_t i) { *t->tempLorentzs[i] = value; });
 }
 
 RootSessionStatus RootSessionField::fillBranchVectorFloat(const std::string& treename, const std::string& fieldName, const std::vector<float>& value) {
-  FILL_SLOT(vecFloatLabel, vecFloatFilled, value.size(), *t->tempVecFloats[slot] = value)
+  return fillSlot(treename, fieldName, &TTreeInt::vecFloatLabel, &TTreeInt::vecFloatFilled, value.size(), [&](TTreeInt* t, size_t i) { *t->tempVecFloats[i] = value; });
 }
 
 RootSessionStatus RootSessionField::fillBranchVectorInt(const std::string& treename, const std::string& fieldName, const std::vector<int>& value) {
-  FILL_SLOT(vecIntLabel, vecIntFilled, value.size(), *t->tempVecInts[slot] = value)
+  return fillSlot(treename, fieldName, &TTreeInt::vecIntLabel, &TTreeInt::vecIntFilled, value.size(), [&](TTreeInt* t, size_t i) { *t->tempVecInts[i] = value; });
 }
 
 RootSessionStatus RootSessionField::fillBranchVectorDouble(const std::string& treename, const std::string& fieldName, const std::vector<double>& value) {
-  FILL_SLOT(vecDoubleLabel, vecDoubleFilled, value.size(), *t->tempVecDoubles[slot] = value)
+  return fillSlot(treename, fieldName, &TTreeInt::vecDoubleLabel, &TTreeInt::vecDoubleFilled, value.size(), [&](TTreeInt* t, size_t i) { *t->tempVecDoubles[i] = value; });
 }
 
 RootSessionStatus RootSessionField::fillBranchVectorBool(const std::string& treename, const std::string& fieldName, const std::vector<bool>& value) {
-  FILL_SLOT(vecBoolLabel, vecBoolFilled, value.size(), *t->tempVecBools[slot] = value)
+  return fillSlot(treename, fieldName, &TTreeInt::vecBoolLabel, &TTreeInt::vecBoolFilled, value.size(), [&](TTreeInt* t, size_t i) { *t->tempVecBools[i] = value; });
 }
 
 RootSessionStatus RootSessionField::fillBranchVectorVector3(const std::string& treename, const std::string& fieldName, const std::vector<TVector3>& value) {
-  FILL_SLOT(vecTVectorLabel, vecTVectorFilled, value.size(), *t->tempVecTVectors[slot] = value)
+  return fillSlot(treename, fieldName, &TTreeInt::vecTVectorLabel, &TTreeInt::vecTVectorFilled, value.size(), [&](TTreeInt* t, size_t i) { *t->tempVecTVectors[i] = value; });
 }
 
 RootSessionStatus RootSessionField::fillBranchVectorLorentzVector(const std::string& treename, const std::string& fieldName, const std::vector<TLorentzVector>& value) {
-  FILL_SLOT(vecTLorentzVectorLabel, vecTLorentzVectorFilled, value.size(), *t->tempVecTLorentzVectors[slot] = value)
+  return fillSlot(treename, fieldName, &TTreeInt::vecTLorentzVectorLabel, &TTreeInt::vecTLorentzVectorFilled, value.size(), [&](TTreeInt* t, size_t i) { *t->tempVecTLorentzVectors[i] = value; });
 }
 
 RootSessionStatus RootSessionField::fillTTree(const std::string& treename) {

@@ -2,6 +2,7 @@
 #define JAVAROOT_RootSessionField
 
 #include "RootSession.h"
+#include <functional>
 
 class TVector3;
 class TLorentzVector;
@@ -30,9 +31,9 @@ public:
   RootSessionStatus fillTTree(const std::string& treename);
 
 private:
-  // Finds the slot of the branch and marks it filled: OK, or AlreadyFilledWarning when it was
-  // filled before in this entry; an error status leaves t and slot unset.
-  RootSessionStatus findSlot(const std::string& treename, const std::string& fieldName, std::map<std::string, size_t> TTreeInt::*label, bool* TTreeInt::*filled, size_t valueSize, TTreeInt*& t, size_t& slot);
+  // Finds the slot of the branch, stores the value in it and marks it filled: OK, or
+  // AlreadyFilledWarning when it was filled before in this entry; nothing is stored on an error.
+  RootSessionStatus fillSlot(const std::string& treename, const std::string& fieldName, std::map<std::string, size_t> TTreeInt::*label, bool* TTreeInt::*filled, size_t valueSize, const std::function<void(TTreeInt*, size_t)>& store);
   size_t maxVecSize;
 };
 
