@@ -125,11 +125,6 @@ TProfile::TProfile(const char* name, const char* title, Int_t nx, const Double_t
 TProfile::TProfile(const char* name, const char* title, Int_t nx, Double_t xlow, Double_t xup, Double_t ylow, Double_t yup, Option_t* option)
   : TH1D("TProfile", name, title, TAxis(nx, xlow, xup), option), fYmin(ylow), fYmax(yup), fBinEntries(fSumw2.size()) {}
 
-Int_t TProfile::Fill(const char* namex, Double_t y, Double_t w) {
-  if (fYmin < fYmax && (y < fYmin || y > fYmax)) return -1;
-  return FillProfile(fXaxis.FindBin(namex), y, w);
-}
-
 Int_t TProfile::FillProfile(Int_t bin, Double_t y, Double_t w) {
   if (bin < 0 || (fYmin < fYmax && (y < fYmin || y > fYmax))) return -1;
   fBinEntries[bin] += w;

@@ -120,7 +120,7 @@ public:
   Int_t Fill(Double_t x, Double_t y) { return Fill(x, y, 1.0); }
   Int_t Fill(const char* namex, Double_t y) { return Fill(namex, y, 1.0); }
   Int_t Fill(Double_t x, Double_t y, Double_t w) { return FillProfile(fXaxis.FindBin(x), y, w); }
-  Int_t Fill(const char* namex, Double_t y, Double_t w);
+  Int_t Fill(const char* namex, Double_t y, Double_t w) { return FillProfile(fXaxis.FindBin(namex), y, w); }
 protected:
   Int_t FillProfile(Int_t bin, Double_t y, Double_t w);
   virtual void PrintBin(std::ostream& out, Int_t bin) const;
