@@ -76,7 +76,6 @@ public:
   Int_t Fill(const char* namex, const char* namey, Double_t w) { return FillBin(fXaxis.FindBin(namex), fYaxis.FindBin(namey), w); }
   Int_t Fill(const char* namex, Double_t y, Double_t w) { return FillBin(fXaxis.FindBin(namex), fYaxis.FindBin(y), w); }
   Int_t Fill(Double_t x, const char* namey, Double_t w) { return FillBin(fXaxis.FindBin(x), fYaxis.FindBin(namey), w); }
-  TAxis* GetYaxis() { return &fYaxis; }
 protected:
   TH2(const char* kind, const char* name, const char* title, const TAxis& xaxis, const TAxis& yaxis);
   Int_t FillBin(Int_t binx, Int_t biny, Double_t w);

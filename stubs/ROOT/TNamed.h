@@ -10,7 +10,6 @@ class TNamed {
 public:
   TNamed(const char* name, const char* title) : fName(name), fTitle(title) {}
   virtual ~TNamed() {}
-  const char* GetName() const { return fName.c_str(); }
   // Writes the object in the stand-in's plain-text file format.
   virtual void Print(std::ostream& out) const = 0;
 protected:

@@ -8,8 +8,6 @@
 class TVector2 {
 public:
   TVector2(Double_t x = 0.0, Double_t y = 0.0) : fX(x), fY(y) {}
-  Double_t X() const { return fX; }
-  Double_t Y() const { return fY; }
 private:
   Double_t fX, fY;
 };
