@@ -298,7 +298,7 @@ public class vectorBool implements java.util.List<Boolean> {
 		for (int i = 0; i < size; i++) {
 			// A null in the other list makes the lists unequal, since this vector never holds
 			// null.
-			if ((l1.get(i) == null) || !((Boolean) l1.get(i)).equals(this.get(i))) {
+			if ((l1.get(i) == null) || !this.get(i).equals(l1.get(i))) {
 				equal = false;
 				break;
 			}

@@ -298,7 +298,7 @@ public class vectorDouble implements java.util.List<Double> {
 		for (int i = 0; i < size; i++) {
 			// Double.equals compares bit patterns, so here NaN equals NaN and 0.0 differs from
 			// -0.0. A null in the other list makes the lists unequal.
-			if ((l1.get(i) == null) || !((Double) l1.get(i)).equals(this.get(i))) {
+			if ((l1.get(i) == null) || !this.get(i).equals(l1.get(i))) {
 				equal = false;
 				break;
 			}

@@ -263,8 +263,8 @@ public class vectorFloat implements List<Float> {
   }
 
   /**
-   * Accepts any List of equal size. A null element in the other list makes it unequal, and a
-   * non-Float element throws ClassCastException. Float.equals compares bit patterns, so NaN equals
+   * Accepts any List of equal size. A null element in the other list makes it unequal, as does a
+   * non-Float element. Float.equals compares bit patterns, so NaN equals
    * NaN while 0.0f and -0.0f differ.
    */
   public boolean equals(Object list) {
@@ -277,7 +277,7 @@ public class vectorFloat implements List<Float> {
     else {
       boolean equal = true;
       for (int i = 0; i < len; i++)
-        if (otherList.get(i) == null || !((Float)otherList.get(i)).equals(get(i))) {
+        if (otherList.get(i) == null || !get(i).equals(otherList.get(i))) {
           equal = false;
           break;
         }

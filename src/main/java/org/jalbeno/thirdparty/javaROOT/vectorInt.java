@@ -263,8 +263,8 @@ public class vectorInt implements List<Integer> {
   }
 
   /**
-   * Accepts any List of equal size. A null element in the other list makes it unequal, and a
-   * non-Integer element throws ClassCastException from the cast.
+   * Accepts any List of equal size. A null element in the other list makes it unequal, as does a
+   * non-Integer element.
    */
   public boolean equals(Object list) {
     if (!(list instanceof List))
@@ -276,7 +276,7 @@ public class vectorInt implements List<Integer> {
     else {
       boolean equal = true;
       for (int i = 0; i < len; i++)
-        if (otherList.get(i) == null || !((Integer)otherList.get(i)).equals(get(i))) {
+        if (otherList.get(i) == null || !get(i).equals(otherList.get(i))) {
           equal = false;
           break;
         }

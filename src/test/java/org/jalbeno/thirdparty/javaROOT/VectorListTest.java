@@ -77,9 +77,14 @@ class VectorListTest {
   }
 
   @Test
-  void equalsAnswersFalseForANonList() {
+  void equalsAnswersFalseForANonListOrOtherElements() {
     assertFalse(new vectorDouble().equals("x"));
     assertFalse(new vectorBool().equals("x"));
+    List<String> other = Arrays.asList("x");
+    assertFalse(new vectorBool(Arrays.asList(true)).equals(other));
+    assertFalse(new vectorDouble(Arrays.asList(1d)).equals(other));
+    assertFalse(new vectorFloat(Arrays.asList(1f)).equals(other));
+    assertFalse(new vectorInt(Arrays.asList(1)).equals(other));
     assertTrue(new vectorDouble(Arrays.asList(1d)).equals(Arrays.asList(1d)));
   }
 
