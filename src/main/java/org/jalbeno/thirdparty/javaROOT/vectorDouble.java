@@ -229,12 +229,10 @@ public class vectorDouble implements java.util.List<Double> {
 		}
 
 		public boolean hasNext() {
-			int beforeSize = collectionRef.size();
-			boolean status = (currentIndex + 1) < beforeSize;
+			int size = collectionRef.size();
 			// If the vector's size changed since the iterator was made, iteration just ends
 			// instead of throwing ConcurrentModificationException.
-			boolean status2 = (beforeSize == currentSize);
-			return status && status2;
+			return (currentIndex + 1) < size && size == currentSize;
 		}
 
 		public Double next() {
@@ -253,10 +251,7 @@ public class vectorDouble implements java.util.List<Double> {
 		}
 
 		public boolean hasPrevious() {
-			int beforeSize = collectionRef.size();
-			boolean status = currentIndex >= 0;
-			boolean status2 = (beforeSize == currentSize);
-			return status && status2;
+			return currentIndex >= 0 && collectionRef.size() == currentSize;
 		}
 
 		public Double previous() {
@@ -294,11 +289,10 @@ public class vectorDouble implements java.util.List<Double> {
 		if (size != that.size())
 			return false;
 		boolean equal = true;
-		List<?> l1 = (List<?>) o;
 		for (int i = 0; i < size; i++) {
 			// Double.equals compares bit patterns, so here NaN equals NaN and 0.0 differs from
 			// -0.0. A null in the other list makes the lists unequal.
-			if ((l1.get(i) == null) || !this.get(i).equals(l1.get(i))) {
+			if ((that.get(i) == null) || !this.get(i).equals(that.get(i))) {
 				equal = false;
 				break;
 			}
@@ -336,9 +330,9 @@ public class vectorDouble implements java.util.List<Double> {
 		return removeHelper((Double) o);
 	}
 
-	public boolean containsAll(Collection<?> c1) {
+	public boolean containsAll(Collection<?> c) {
 		boolean contains = true;
-		for (Object obj : c1) {
+		for (Object obj : c) {
 			if (!this.contains(obj)) {
 				contains = false;
 				break;

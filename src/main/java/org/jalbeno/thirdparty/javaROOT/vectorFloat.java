@@ -67,21 +67,21 @@ public class vectorFloat implements List<Float> {
   }
 
   public void ensureCapacity(int minCapacity) {
-    reserve((long)minCapacity);
+    reserve(minCapacity);
   }
 
   public boolean add(Float element) {
     // Native storage holds primitive floats, so null cannot be stored.
     if (element == null)
       throw new NullPointerException();
-    push_back(((Float)element).floatValue());
+    push_back(element);
     return true;
   }
 
   public void add(int index, Float element) {
     if (element == null)
       throw new NullPointerException();
-    insertHelper(index, ((Float)element).floatValue());
+    insertHelper(index, element);
   }
 
   public boolean addAll(Collection<? extends Float> elements) {
@@ -159,7 +159,7 @@ public class vectorFloat implements List<Float> {
   }
 
   public void trimToSize() {
-    reserve((long)size());
+    reserve(size());
   }
 
   public final class vectorFloatIterator

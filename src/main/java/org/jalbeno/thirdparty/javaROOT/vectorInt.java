@@ -67,21 +67,21 @@ public class vectorInt implements List<Integer> {
   }
 
   public void ensureCapacity(int minCapacity) {
-    reserve((long)minCapacity);
+    reserve(minCapacity);
   }
 
   public boolean add(Integer element) {
     // Native storage holds primitive ints, so null cannot be stored.
     if (element == null)
       throw new NullPointerException();
-    push_back(((Integer)element).intValue());
+    push_back(element);
     return true;
   }
 
   public void add(int index, Integer element) {
     if (element == null)
       throw new NullPointerException();
-    insertHelper(index, ((Integer)element).intValue());
+    insertHelper(index, element);
   }
 
   public boolean addAll(Collection<? extends Integer> elements) {
@@ -159,7 +159,7 @@ public class vectorInt implements List<Integer> {
   }
 
   public void trimToSize() {
-    reserve((long)size());
+    reserve(size());
   }
 
   public final class vectorIntIterator
